@@ -2,6 +2,7 @@ package com.peltarel.picturesfrikigeek;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -9,6 +10,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
@@ -63,8 +65,13 @@ class PicturesFrikiGeekTest {
     }
 
     @Test
-    void registersTheSoundEvent() {
+    void registersTheSoundEventWithItsSoundFile() throws IOException {
         ResourceLocation location = ResourceLocation.fromNamespaceAndPath("picturesfrikigeek", "music.devils_never_cry");
         assertEquals(location, ModSounds.MUSIC_DEVILS_NEVER_CRY.get().getLocation());
+        String sounds = text("assets/picturesfrikigeek/sounds.json");
+        Matcher sound = Pattern.compile("\"" + Pattern.quote(location.path())
+                + "\"\\s*:[^}]*\"name\"\\s*:\\s*\"picturesfrikigeek:([^\"]*)\"").matcher(sounds);
+        assertTrue(sound.find(), sounds);
+        resource("assets/picturesfrikigeek/sounds/" + sound.group(1) + ".ogg");
     }
 }
