@@ -11,6 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -59,10 +60,11 @@ public class ModLoader {
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && mod.value().equals(modId.group(1))) {
                 type.getDeclaredConstructor().newInstance();
-                REGISTRIES.forEach(registry -> FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry)));
+                IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+                REGISTRIES.forEach(registry -> modEventBus.post(new RegisterEvent(registry)));
                 return;
             }
         }
-        throw new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class for the modId in META-INF/mods.toml");
+        throw new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class for the mod id in META-INF/mods.toml");
     }
 }
