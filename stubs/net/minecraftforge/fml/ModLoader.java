@@ -2,6 +2,7 @@
 // on its mod event bus and prints what each registry then holds; not in the mod's jar.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -44,7 +45,10 @@ public class ModLoader {
         if (modsToml == null) {
             throw new IllegalStateException("no META-INF/mods.toml");
         }
-        String toml = new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+        String toml;
+        try (InputStream in = modsToml.openStream()) {
+            toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
         Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(toml);
         if (!modId.find()) {
             throw new IllegalStateException("no modId in META-INF/mods.toml");
